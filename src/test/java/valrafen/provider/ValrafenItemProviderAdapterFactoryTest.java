@@ -39,9 +39,13 @@ import valrafen.ValrafenPackage;
 
 /** Runs the six jobs of the factory on the sample model, through a composed adapter factory. */
 public class ValrafenItemProviderAdapterFactoryTest {
+    /** The factory under test. */
     private final ValrafenItemProviderAdapterFactory factory = new ValrafenItemProviderAdapterFactory();
+    /** The composed factory that holds it, as an editor's. */
     private final ComposedAdapterFactory composed = new ComposedAdapterFactory(factory);
+    /** The editing domain on the composed factory. */
     private final AdapterFactoryEditingDomain domain = new AdapterFactoryEditingDomain(composed, new BasicCommandStack());
+    /** The loaded sample. */
     private Resource resource;
 
     /** Loads the sample into the editing domain. */
