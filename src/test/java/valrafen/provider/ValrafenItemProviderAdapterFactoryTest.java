@@ -37,7 +37,7 @@ import org.junit.Test;
 
 import valrafen.ValrafenPackage;
 
-/** Runs the six jobs of the factory on the sample model, through a composed adapter factory. */
+/** Tests the factory on the sample model, through a composed adapter factory. */
 public class ValrafenItemProviderAdapterFactoryTest {
     /** The factory under test. */
     private final ValrafenItemProviderAdapterFactory factory = new ValrafenItemProviderAdapterFactory();
@@ -63,7 +63,7 @@ public class ValrafenItemProviderAdapterFactoryTest {
         return objects;
     }
 
-    /** Job 1: each object adapts to its own item provider, which gives label and children. */
+    /** Each object adapts to its own item provider, which gives label and children. */
     @Test
     public void treeViewerGetsEachClassItsOwnProviderWithLabelAndChildren() {
         Set<String> classes = new HashSet<>();
@@ -80,7 +80,7 @@ public class ValrafenItemProviderAdapterFactoryTest {
         assertEquals("Valra Fen enterRoom", ((IItemLabelProvider) tree).getText(valraFen));
     }
 
-    /** Job 2: descriptors of the non-containment features; a value set through one. */
+    /** Descriptors of the non-containment features; a value set through one. */
     @Test
     public void propertySheetShowsPlainFeaturesAndSetsAValue() {
         EObject tree = resource.getEObject("//@trees.0");
@@ -99,7 +99,7 @@ public class ValrafenItemProviderAdapterFactoryTest {
         assertSame(constFeature, equals.eGet(right));
     }
 
-    /** Job 3: new-child descriptors of an AndCondition; create-child, then undo. */
+    /** New-child descriptors of an AndCondition; create-child, then undo. */
     @Test
     public void editingDomainCreatesAChildAndUndoesIt() {
         EObject and = resource.getEObject("//@valraFens.0/@condition");
@@ -117,7 +117,7 @@ public class ValrafenItemProviderAdapterFactoryTest {
         assertEquals(2, and.eContents().size());
     }
 
-    /** Job 4: a change reaches the factory's and the parent's listeners, not a removed one. */
+    /** A change reaches the factory's and the parent's listeners, not a removed one. */
     @Test
     public void changeReachesListenersOfFactoryAndParentButNotARemovedOne() {
         List<Notification> heard = new ArrayList<>();
@@ -137,7 +137,7 @@ public class ValrafenItemProviderAdapterFactoryTest {
         assertTrue(removedHeard.isEmpty());
     }
 
-    /** Job 5: supported types, an unsupported adapt, and the root factory. */
+    /** Supported types, an unsupported adapt, and the root factory. */
     @Test
     public void composesAndAdaptsOnlySupportedTypes() {
         for (Class<?> type : List.of(IEditingDomainItemProvider.class, IStructuredItemContentProvider.class,
@@ -154,7 +154,7 @@ public class ValrafenItemProviderAdapterFactoryTest {
         assertSame(composed, factory.getRootAdapterFactory());
     }
 
-    /** Job 6: after dispose no object keeps a provider of the factory. */
+    /** After dispose no object keeps a provider of the factory. */
     @Test
     public void disposeDetachesEveryProvider() {
         for (EObject object : objects()) {
