@@ -77,12 +77,12 @@ public class ValrafenAdapterFactory extends AdapterFactoryImpl {
         return null;
     }
 
-    /** Creates an adapter for a AndCondition; this base returns {@code null}. */
+    /** Creates an adapter for an AndCondition; this base returns {@code null}. */
     public Adapter createAndConditionAdapter() {
         return null;
     }
 
-    /** Creates an adapter for a OrCondition; this base returns {@code null}. */
+    /** Creates an adapter for an OrCondition; this base returns {@code null}. */
     public Adapter createOrConditionAdapter() {
         return null;
     }
@@ -97,12 +97,12 @@ public class ValrafenAdapterFactory extends AdapterFactoryImpl {
         return null;
     }
 
-    /** Creates an adapter for a EqualsCondition; this base returns {@code null}. */
+    /** Creates an adapter for an EqualsCondition; this base returns {@code null}. */
     public Adapter createEqualsConditionAdapter() {
         return null;
     }
 
-    /** Creates an adapter for a InternalType; this base returns {@code null}. */
+    /** Creates an adapter for an InternalType; this base returns {@code null}. */
     public Adapter createInternalTypeAdapter() {
         return null;
     }
@@ -132,17 +132,17 @@ public class ValrafenAdapterFactory extends AdapterFactoryImpl {
         return null;
     }
 
-    /** Creates an adapter for a Import; this base returns {@code null}. */
+    /** Creates an adapter for an Import; this base returns {@code null}. */
     public Adapter createImportAdapter() {
         return null;
     }
 
-    /** Creates an adapter for a AtsyraTree; this base returns {@code null}. */
+    /** Creates an adapter for an AtsyraTree; this base returns {@code null}. */
     public Adapter createAtsyraTreeAdapter() {
         return null;
     }
 
-    /** Creates an adapter for a AtsyraTreeReference; this base returns {@code null}. */
+    /** Creates an adapter for an AtsyraTreeReference; this base returns {@code null}. */
     public Adapter createAtsyraTreeReferenceAdapter() {
         return null;
     }
